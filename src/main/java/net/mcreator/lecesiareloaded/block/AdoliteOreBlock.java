@@ -1,0 +1,10 @@
+package net.mcreator.lecesiareloaded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AdoliteOreBlock extends Block {
+	public AdoliteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

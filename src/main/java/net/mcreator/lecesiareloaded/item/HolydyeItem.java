@@ -1,0 +1,9 @@
+package net.mcreator.lecesiareloaded.item;
+
+import net.minecraft.world.item.Item;
+
+public class HolydyeItem extends Item {
+	public HolydyeItem() {
+		super(new Item.Properties());
+	}
+}
