@@ -47,11 +47,9 @@ public class IgniumparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = -0.6f;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 leaves the spawn velocity unchanged. The particle moves exactly as
-		// the spawner asked.
-		this.f_107215_ = 1.0 * vx;
-		this.f_107216_ = 1.0 * vy;
-		this.f_107217_ = 1.0 * vz;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.2f;
 		this.angularAcceleration = 0.02f;
 		this.m_108335_(spriteSet);
